@@ -1,0 +1,18 @@
+package io.github.ellatec.jacksonversioning.annotation;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Inherited;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Target({ElementType.FIELD, ElementType.METHOD})
+@Inherited
+@Retention(RetentionPolicy.RUNTIME)
+@Documented
+public @interface JsonVersionedCollection {
+    // Container holding several JsonVersioned entries so one field or method can carry more than
+    // one.
+    JsonVersioned[] value();
+}
